@@ -76,8 +76,10 @@ public class VideoTrimmerUtil {
     private static double[] times(Track track) {
         long[] durations = track.getSampleDurations();
         double[] times = new double[durations.length + 1];
+        long ticks = 0;
         for (int i = 0; i < durations.length; i++) {
-            times[i + 1] = times[i] + durations[i] / (double) track.getTrackMetaData().getTimescale();
+            ticks += durations[i];
+            times[i + 1] = ticks / (double) track.getTrackMetaData().getTimescale();
         }
         return times;
     }

@@ -55,11 +55,11 @@ public class VideoTest extends AppTest {
 
     @Test
     public void interceptCutsTheChosenRange() throws Exception {
-        VideoInterceptActivity intercept = intercept(1, 3);
-        assertEquals("1秒 - 3秒", text(intercept, R.id.range));
+        VideoInterceptActivity intercept = intercept(3, 4);
+        assertEquals("3秒 - 4秒", text(intercept, R.id.range));
         File out = result("截取完成");
         assertEquals(intercept.getExternalFilesDir("Movies"), out.getParentFile());
-        assertEquals(2000, VideoTrimmerUtil.getDuration(out.getPath()), 1000);
+        assertEquals(1000, VideoTrimmerUtil.getDuration(out.getPath()), 200);
     }
 
     @Test
