@@ -47,7 +47,7 @@ public class WelcomeTest extends AppTest {
             assertEquals(i == 0 ? Constant.AGREEMENT : Constant.PRIVACY, intent.getIntExtra(Constant.PROTOCOL_TYPE, 0));
             ProtocolActivity page = next(ProtocolActivity.class, intent);
             assertEquals(expected[i][0], text(page, R.id.protocol_title));
-            assertTrue(shadowOf(page.<android.webkit.WebView>findViewById(R.id.protocol_wv)).getLastLoadData().data.contains(expected[i][1]));
+            assertTrue(shadowOf(page.<android.webkit.WebView>findViewById(R.id.protocol_wv)).getLastLoadDataWithBaseURL().data.contains(expected[i][1]));
             click(page, R.id.protocol_back);
             assertTrue(page.isFinishing());
         }

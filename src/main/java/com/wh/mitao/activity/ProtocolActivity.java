@@ -57,7 +57,7 @@ public class ProtocolActivity extends BaseActivity {
         // type 1 is the privacy policy, anything else the user agreement
         title.setText(protocolType == 1 ? STR_PRIVACY : STR_AGREEMENT);
         // The HTML text goes in directly, with no base URL.
-        webView.loadData(protocolType == 1 ? AppUtil.getProtocolVo().getSecrecyProtocol() : AppUtil.getProtocolVo().getUserProtocol(), MIME_TYPE, null);
+        webView.loadDataWithBaseURL(null, protocolType == 1 ? AppUtil.getProtocolVo().getSecrecyProtocol() : AppUtil.getProtocolVo().getUserProtocol(), MIME_TYPE, "utf-8", null);
 
     }
 }

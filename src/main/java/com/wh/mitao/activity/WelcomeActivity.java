@@ -30,6 +30,7 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView {
      * Calls back into getDataSuccess or getDataFailed when the config request ends.
      */
     private ConfigDataPresenter configPresenter;
+    private boolean retried;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +138,11 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView {
 
     @Override
     public void getDataFailed(String message) {
+        if (retried) {
+            showCustomToast(message);
+            return;
+        }
+        retried = true;
         //重新获取url
         Constant.PROXY_SERVER_URL = "";
         Constant.RESET_URL = true;
