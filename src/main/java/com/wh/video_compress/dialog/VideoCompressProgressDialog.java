@@ -61,8 +61,8 @@ public class VideoCompressProgressDialog extends BaseCenterDialog {
     /**
      * Passing true hides the only close control, so the caller must dismiss the dialog itself.
      */
-    public void setIKnowBtnGone(boolean isConpress) {
-        compressProgressBinding.iKonw.setVisibility(isConpress ? View.GONE : View.VISIBLE);
+    public void setIKnowBtnGone(boolean isGone) {
+        compressProgressBinding.iKonw.setVisibility(isGone ? View.GONE : View.VISIBLE);
     }
 
 }
