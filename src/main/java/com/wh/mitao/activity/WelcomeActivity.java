@@ -83,15 +83,15 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView {
         ppDialog.contentTv.setText(ContentParse.getRichText(this, vo.getUserAuthTip()));
         ppDialog.contentTv.setMovementMethod(LinkMovementMethod.getInstance());
         // Not cancelable, so back or outside taps cannot skip the choice.
-        AlertDialog dialog1 = new AlertDialog.Builder(this).setView(ppDialog).setCancelable(false)
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(ppDialog).setCancelable(false)
                 .create();
-        dialog1.getWindow().setBackgroundDrawableResource(R.color.trans);
+        dialog.getWindow().setBackgroundDrawableResource(R.color.trans);
         ppDialog.dismissTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Declining only closes the dialog. isFirst stays true, so the dialog appears
                 // again on the next launch, and config is never loaded.
-                dialog1.dismiss();
+                dialog.dismiss();
             }
         });
         ppDialog.confirmTv.setOnClickListener(new View.OnClickListener() {
@@ -100,12 +100,12 @@ public class WelcomeActivity extends BaseActivity implements ConfigDataView {
                 // Config loading starts before the first-launch flag is cleared.
                 initConfig();
                 AppUtil.setFirst(false);
-                dialog1.dismiss();
+                dialog.dismiss();
             }
         });
         ppDialog.dismissTv.setText(vo.getRefuseButtonTitle());
         ppDialog.confirmTv.setText(vo.getAgreeButtonTitle());
-        dialog1.show();
+        dialog.show();
     }
 
     @Override
