@@ -24,9 +24,9 @@ public class PPDialog extends FrameLayout {
         // With this as root the layout is attached here, so rootView is this view itself.
         View rootView = LayoutInflater.from(context).inflate(R.layout.dialog_ppua, this);
         // Each field is null if the layout lacks that id.
-        contentTv = (TextView) rootView.findViewById(R.id.contentTv);
-        dismissTv = (TextView) rootView.findViewById(R.id.dismissTv);
-        confirmTv = (TextView) rootView.findViewById(R.id.confirmTv);
-        titleTv = (TextView) rootView.findViewById(R.id.tv_title);
+        contentTv = rootView.findViewById(R.id.contentTv);
+        dismissTv = rootView.findViewById(R.id.dismissTv);
+        confirmTv = rootView.findViewById(R.id.confirmTv);
+        titleTv = rootView.findViewById(R.id.tv_title);
     }
 }
