@@ -2,12 +2,12 @@ package com.wh.mitao.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_.Constant;
 import com.miriria.base_self_innovate.util.AppUtil;
 import com.miriria.base_self_innovate.util.WebViewSettingUtil;
 import com.wh.mitao.R;
@@ -41,8 +41,7 @@ public class ProtocolActivity extends BaseActivity {
         });
         title = findViewById(R.id.protocol_title);
         webView = findViewById(R.id.protocol_wv);
-        WebSettings settings = webView.getSettings();
-        WebViewSettingUtil.setWebViewSetting(settings);
+        WebViewSettingUtil.setWebViewSetting(webView.getSettings());
         initProtocol();
     }
 
@@ -55,9 +54,9 @@ public class ProtocolActivity extends BaseActivity {
             return;
         }
         // type 1 is the privacy policy, anything else the user agreement
-        title.setText(protocolType == 1 ? STR_PRIVACY : STR_AGREEMENT);
+        title.setText(protocolType == Constant.PRIVACY ? STR_PRIVACY : STR_AGREEMENT);
         // The HTML text goes in directly, with no base URL.
-        webView.loadDataWithBaseURL(null, protocolType == 1 ? AppUtil.getProtocolVo().getSecrecyProtocol() : AppUtil.getProtocolVo().getUserProtocol(), MIME_TYPE, "utf-8", null);
+        webView.loadDataWithBaseURL(null, protocolType == Constant.PRIVACY ? AppUtil.getProtocolVo().getSecrecyProtocol() : AppUtil.getProtocolVo().getUserProtocol(), MIME_TYPE, "utf-8", null);
 
     }
 }
